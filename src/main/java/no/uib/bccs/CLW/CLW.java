@@ -205,6 +205,7 @@ public class CLW {
 		conf = descr.getConfiguration();
 		env = conf.getEnvironment();
 		input = descr.getInputData();
+		stdin = null;
 		if (input != null){
 			stdin = input.getStdIn();
 		}		
@@ -280,6 +281,7 @@ public class CLW {
 		}
 		
 		// Optional
+		oFileNames = null;
 		if (env != null){
 			Environment = getEnvironment();
 			Env = new String[Environment.length];

@@ -67,6 +67,7 @@ public class CLW_Core {
 	 */
 	public CLW_Core(String name, String WorkingDirectory){
 		Name = name; 
+		Environment = null;
 				
 		wd = WorkingDirectory;		
 		if((exists(wd))||new File(wd).mkdirs()){
