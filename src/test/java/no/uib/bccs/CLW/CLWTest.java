@@ -88,6 +88,27 @@ public class CLWTest {
     }
 
     @Test
+    public void aRunKeepsNoEnvironmentStdInOrOutputFilesOfTheRunBefore() throws Exception {
+        CLW first = new CLW(ProgramDescriptionDocument.Factory.parse(description("/bin/sh", "",
+                "<OutputFiles><FileName>copy.txt</FileName></OutputFiles><WorkingDirectory>" + wd() + "</WorkingDirectory>"
+                        + "<Environment><Variable><Name>GREETING</Name><Value>hello</Value></Variable></Environment>",
+                "<InputData><CmdParameter><Name>job.sh</Name></CmdParameter>"
+                        + "<File><Name>job.sh</Name><Value>cat > copy.txt</Value></File><StdIn>first</StdIn></InputData>")));
+        first.execute();
+        first.getResult();
+
+        CLW second = new CLW(ProgramDescriptionDocument.Factory.parse(description("/bin/sh", "",
+                "<WorkingDirectory>" + tmp.getRoot().getPath() + "/second/</WorkingDirectory>",
+                "<InputData><CmdParameter><Name>-c</Name><Value>env;cat</Value></CmdParameter></InputData>")));
+        second.execute();
+        ProgramOutputDocument.ProgramOutput out = second.getResult().getProgramOutput();
+        assertEquals("OK", out.getStatus());
+        assertFalse(out.getStandardOut(), out.getStandardOut().contains("GREETING"));
+        assertFalse(out.getStandardOut(), out.getStandardOut().contains("first"));
+        assertFalse(out.isSetOutputFiles());
+    }
+
+    @Test
     public void refusesInvalidDocumentsMissingCommandsAndFilesOutsideTheWorkingDirectory() throws Exception {
         String wd = wd();
         try {
