@@ -15,7 +15,7 @@ import no.uib.bccs.programOutput.ProgramOutputDocument;
 import org.apache.xmlbeans.XmlException;
 
 /**
- * This class provides a set of static methods to provide a layer between a command line program and an XML input and output.
+ * This class provides a layer between a command line program and an XML input and output.
  * 
  *
  */
@@ -24,77 +24,77 @@ public class CLW {
 	/**
 	 * The ProgramDescriptionDocument
 	 */
-	private static ProgramDescriptionDocument doc;
+	private ProgramDescriptionDocument doc;
 	
 	/**
 	 * The expected ProgramDescription in the ProgramDescriptionDocument
 	 */
-	private static ProgramDescriptionDocument.ProgramDescription descr;
+	private ProgramDescriptionDocument.ProgramDescription descr;
 	
 	/**
 	 * The inner Configuration object of the ProgramDescription
 	 */
-	private static ProgramDescriptionDocument.ProgramDescription.Configuration conf;
+	private ProgramDescriptionDocument.ProgramDescription.Configuration conf;
 	
 	/**
 	 * The inner InputData object of the ProgramDescription
 	 */
-	private static ProgramDescriptionDocument.ProgramDescription.InputData input;
+	private ProgramDescriptionDocument.ProgramDescription.InputData input;
 	
 	/**
 	 * The inner Environment object of the Configuration
 	 */
-	private static ProgramDescriptionDocument.ProgramDescription.Configuration.Environment env;
+	private ProgramDescriptionDocument.ProgramDescription.Configuration.Environment env;
 	
 	/**
 	 * The inner StdIn object of the InputData
 	 */
-	private static StdInDocument.StdIn stdin;
+	private StdInDocument.StdIn stdin;
 	
 	/**
 	 * The flag used to determine whether an input file has to be included by content or by reference
 	 */
-	private static boolean InputByReference;
+	private boolean InputByReference;
 	
 	/**
 	 * The flag used to determine whether an output file has to be included by content or by reference
 	 */
-	private static boolean OutputByReference;
+	private boolean OutputByReference;
 	
 	/**
 	 * The CLW_Core object where the command will be executed
 	 */
-	private static CLW_Core core;
+	private CLW_Core core;
 	
 	/**
 	 * The array of Environment Variables necessary for the execution
 	 */
-	private static ProgramDescriptionDocument.ProgramDescription.Configuration.Environment.Variable[] Environment;
+	private ProgramDescriptionDocument.ProgramDescription.Configuration.Environment.Variable[] Environment;
 	
 	/**
 	 * The String in which all parameters should be included for execution
 	 */
-	private static String parametersString;
+	private String parametersString;
 	
 	/**
 	 * The String array in which the Environment variables are included for execution
 	 */
-	private static String[] Env;	
+	private String[] Env;	
 	
 	/**
 	 * The array of files that will be created in the current working directory and collected as output documents
 	 */
-	private static String[] oFileNames;
+	private String[] oFileNames;
 	
 	/**
 	 * The array of command line parameters inside the InputData object
 	 */
-	private static CmdParameterDocument.CmdParameter[] parametersArray;
+	private CmdParameterDocument.CmdParameter[] parametersArray;
 	
 	/**
 	 * The array of files needed as input for execution. They are created in the working directory
 	 */
-	private static FileDocument.File[] iFiles;
+	private FileDocument.File[] iFiles;
 
 	
 	/**
@@ -124,22 +124,21 @@ public class CLW {
 	 */
 	public static void main(String[] args) throws IOException, InterruptedException, XmlException {
 
-		if(args[0] == null)
+		if(args.length < 1)
 			System.err.println("Error: need argv[0] (input xml)");
-		if(args[1] == null)
+		if(args.length < 2){
 			System.err.println("Error: need argv[1] (output xml)");
-		doc = readXMLfile(args[0]); // needs one argument
+			System.exit(1);
+		}
+		CLW clw = new CLW(readXMLfile(args[0])); // needs one argument; processes the XML, configures the CLW_Core object, sets the input to be simple
 
 		int verbose = 0;
-		initialise(); // processes the XML
-		setConfiguration(); // configures the CLW_Core object
-		setInput(); // sets the input to be simple
-		printIn(verbose); // if verbose flags are true, then show always
-		execute();
-		printExec(verbose);
-		writeXMLfile(args[1]); //it will as soon as it can get the ProgramOutputDocument
-		printOut(verbose);
-		printExec(verbose);
+		clw.printIn(verbose); // if verbose flags are true, then show always
+		clw.execute();
+		clw.printExec(verbose);
+		clw.writeXMLfile(args[1]); //it will as soon as it can get the ProgramOutputDocument
+		clw.printOut(verbose);
+		clw.printExec(verbose);
 
 	}
 	
@@ -161,16 +160,16 @@ public class CLW {
 		} 
 	}
 	
-	public static void execute() throws IOException{
+	public void execute() throws IOException{
 		core.executeCmd();
 		
 	}
 	
-	public static boolean isCompleted(){
+	public boolean isCompleted(){
 		return core.isCompleted();
 	}
 	
-	public static String getStatus(){
+	public String getStatus(){
 		return core.getStatus();
 	}
 	
@@ -186,7 +185,7 @@ public class CLW {
 		return outDoc;
 	}
 	
-	public static void writeXMLfile(String filename) throws InterruptedException, IOException{	
+	public void writeXMLfile(String filename) throws InterruptedException, IOException{	
 		while(!isCompleted()){
 			Thread.sleep(5);
 		}
@@ -197,7 +196,7 @@ public class CLW {
 		outDoc.save(new File(core.getwd()+filename));
 	}
 	
-	private static void initialise() throws XmlException{			
+	private void initialise() throws XmlException{			
 		if (!doc.validate()){
 			throw new XmlException("The input XML document is not valid");
 		}
@@ -217,7 +216,7 @@ public class CLW {
 		OutputByReference = conf.getOutputByReference();		
 	}
 	
-	private static ProgramOutputDocument.ProgramOutput getProgramOutput() throws InterruptedException, IOException{
+	private ProgramOutputDocument.ProgramOutput getProgramOutput() throws InterruptedException, IOException{
 		ProgramOutputDocument.ProgramOutput out = ProgramOutputDocument.ProgramOutput.Factory.newInstance();
 		if(OutputByReference){
 			out.setStandardOut(getStdOutPath());
@@ -264,15 +263,15 @@ public class CLW {
 		return out;
 	}
 	
-	private static String getStdErrPath(){
+	private String getStdErrPath(){
 		return core.getwd()+"StdErr.txt";
 	}
 	
-	private static String getStdOutPath(){
+	private String getStdOutPath(){
 		return core.getwd()+"StdOut.txt";
 	}
 	
-	private static void setConfiguration() throws IOException{
+	private void setConfiguration() throws IOException{
 		core = new CLW_Core(getName(), getwd());
 		
 		// Mandatory
@@ -295,7 +294,7 @@ public class CLW {
         }
 	}
 	
-	private static void setInput() throws IOException{
+	private void setInput() throws IOException{
 		parametersString = "";
 		if (input != null){
 			parametersArray = getParameters();
@@ -322,7 +321,7 @@ public class CLW {
 		}		
 	}
 	
-	public static void printIn(int verbose) throws IOException{
+	public void printIn(int verbose) throws IOException{
 		if (verbose > 0){
 			if (parametersString==null)
 				parametersString = "";
@@ -357,7 +356,7 @@ public class CLW {
 		}
 	}
 	
-	public static void printExec(int verbose){
+	public void printExec(int verbose){
 		if(verbose > 0){
 	        if (core.isCompleted()){
 	        	System.out.print ("[COMPLETED?]: Yes; ");
@@ -368,7 +367,7 @@ public class CLW {
 		}
 	}
 	
-	public static void printOut(int verbose) throws InterruptedException, IOException{
+	public void printOut(int verbose) throws InterruptedException, IOException{
 		if(verbose > 1){
 			if (core.getStdOut()==null){
 				System.out.println("[STDOUT/]");
@@ -397,36 +396,36 @@ public class CLW {
 	
 	//Functions to comunicate with the ProgramDescription document and etc
 	//Simulates a Parameters Object class
-	private static String getName(){
+	private String getName(){
 		return descr.getName();
 	}
 	
-	private static String getwd(){
+	private String getwd(){
 		return conf.getWorkingDirectory();
 	}
 	
-	private static String getCommand(){
+	private String getCommand(){
 		return conf.getCommand();
 	}
 	
-	private static String[] getOutputFiles(){
+	private String[] getOutputFiles(){
 		return conf.getOutputFiles().getFileNameArray();
 	}
 		
 	//Functions to communicate with more internal objects (EnvironmentDocument Variables)
-	private static ProgramDescriptionDocument.ProgramDescription.Configuration.Environment.Variable[] getEnvironment(){
+	private ProgramDescriptionDocument.ProgramDescription.Configuration.Environment.Variable[] getEnvironment(){
 		return env.getVariableArray();
 	}
 	
-	private static CmdParameterDocument.CmdParameter[] getParameters(){
+	private CmdParameterDocument.CmdParameter[] getParameters(){
 		return input.getCmdParameterArray();
 	}
 	
-	private static FileDocument.File[] getInputFiles(){
+	private FileDocument.File[] getInputFiles(){
 		return input.getFileArray();
 	}
 	
-	private static String getStdIn(){
+	private String getStdIn(){
 		return stdin.getStringValue();		
 	}	
 	
@@ -453,7 +452,7 @@ public class CLW {
 		return bytes;
 	}
 	
-	public static String getTextFile(String filename) throws IOException{	
+	public String getTextFile(String filename) throws IOException{	
 		return core.readFile(filename);
 	}
 }

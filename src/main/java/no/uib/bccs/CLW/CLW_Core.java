@@ -23,43 +23,43 @@ public class CLW_Core {
 	/**
 	 * The string where the command line is written
 	 */
-	public static String Cmd;
+	public String Cmd;
 	/**
 	 * The String where the Parameters of the command are stored
 	 */
-	public static String Param;
+	public String Param;
 	/**
 	 * The StdIn of the command.
 	 */
-	public static String StdIn;
+	public String StdIn;
 	/**
 	 * The working directory. Points the absolute path of the current working directory.
 	 */
-	public static String wd;
+	public String wd;
 	/**
 	 * The alias to identify this work
 	 */
-	public static String Name;
+	public String Name;
 	/**
 	 * The Array for the Environment Variables
 	 */
-	static String[] Environment;
+	String[] Environment;
 	/**
 	 * Process where the commands will be executed
 	 */
-	static Process p;
+	Process p;
 	/**
 	 * A StreamThread for the Standard Output
 	 */
-	static StreamThread outputthread;
+	StreamThread outputthread;
 	/**
 	 * A StreamThread for the Standard Error
 	 */
-	static StreamThread errorthread;
+	StreamThread errorthread;
 	/**
 	 * Flag that indicates if the StdInput is by reference or by value
 	 */
-	private static Boolean StdInByReference;
+	private Boolean StdInByReference;
 	
 	/** 
 	 * @param name
@@ -94,9 +94,6 @@ public class CLW_Core {
 				Param = "";
 			p = Runtime.getRuntime().exec(Cmd+" "+Param, Environment, new File(wd));
 
-			//StdInput
-			setProcessStdIn(p.getOutputStream()); //because if there's no input it still needs to finish the stream to finally be able to terminate
-			
 			//StdOutput
 			outputthread = new StreamThread(p.getInputStream(), wd+"StdOut.txt");			
 			//StdError
@@ -105,6 +102,8 @@ public class CLW_Core {
 			outputthread.start(); //launch the thread!
 			errorthread.start(); //launch the thread!
 		
+			//StdInput, written while the threads read the output so that neither pipe can fill up
+			setProcessStdIn(p.getOutputStream()); //because if there's no input it still needs to finish the stream to finally be able to terminate
 			p.getOutputStream().close();
 		}
 	}
@@ -158,7 +157,7 @@ public class CLW_Core {
 	 * @param filename The name of the file relative to the working directory
 	 * @throws IOException If the file lies outside the working directory
 	 */
-	private static void checkInsideWd(String filename) throws IOException{
+	private void checkInsideWd(String filename) throws IOException{
 		File base = new File(wd+"x").getAbsoluteFile().getParentFile().getCanonicalFile();
 		File target = new File(wd+filename).getAbsoluteFile().getCanonicalFile();
 		String prefix = base.getPath().endsWith(File.separator) ? base.getPath() : base.getPath()+File.separator;
@@ -243,7 +242,7 @@ public class CLW_Core {
 		StdIn = s;
 	}
 	
-	private static void setProcessStdIn(OutputStream outputstream) throws IOException{	
+	private void setProcessStdIn(OutputStream outputstream) throws IOException{	
 		if (StdIn == null){
 			StdIn = "";
 		}
@@ -263,6 +262,7 @@ public class CLW_Core {
 			line = r.readLine();
 		}
 		buffer.flush();
+		r.close();
 	}
 	
 	/**

@@ -20,6 +20,7 @@ public class StreamThread extends Thread{
 	private ReadableByteChannel source;
 	private FileChannel destination;
 	private String path;
+	private IOException error;
 	
 	public StreamThread(InputStream inputstream, String dstFileName) throws IOException{
 		path = dstFileName;
@@ -42,6 +43,7 @@ public class StreamThread extends Thread{
 			        buffer.clear();     
 			}
 		} catch (IOException e) {
+			error = e;
 			e.printStackTrace();
 		} 
     }
@@ -51,6 +53,9 @@ public class StreamThread extends Thread{
 		try {
 			source.close();
 	    	destination.close();					
+			if (error != null) {
+				throw error;											// the copy is incomplete
+			}
 			return CLW_Core.readFileAbs(path);
 		} catch (IOException e) {
 			e.printStackTrace();

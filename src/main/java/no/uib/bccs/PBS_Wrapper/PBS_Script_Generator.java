@@ -12,11 +12,10 @@ import org.apache.xmlbeans.XmlException;
 public class PBS_Script_Generator {
 
 	  /**
-	   * Both fields are static, so every generator instance shares the values set by the most
-	   * recent constructor call.
+	   * The configuration and the program name of this generator's job, set by its constructor.
 	   */
-	  private static PBSJobDescriptionDocument.PBSJobDescription.PBSConfig conf;
-	  private static String name;
+	  private PBSJobDescriptionDocument.PBSJobDescription.PBSConfig conf;
+	  private String name;
 
 	  /**
 	   * Class constructor
@@ -163,7 +162,7 @@ public class PBS_Script_Generator {
 	   * 
 	   * @return #PBS -S shell
 	   */
-	  private static String getShell() {
+	  private String getShell() {
 	    String shell = directiveValue(conf.getShell());
 	    return ("#PBS -S " + shell);
 	  }
@@ -186,7 +185,7 @@ public class PBS_Script_Generator {
 	   * 
 	   * @return #PBS -N name
 	   */
-	  private static String getName() {
+	  private String getName() {
 	    return ("#PBS -N " + directiveValue(name));
 	  }
 
@@ -195,7 +194,7 @@ public class PBS_Script_Generator {
 	   * 
 	   * @return PBS -A account
 	   */
-	  private static String getProject() {
+	  private String getProject() {
 	    String project = directiveValue(conf.getPBSAccount());
 	    return ("#PBS -A " + project);
 	  }
@@ -206,7 +205,7 @@ public class PBS_Script_Generator {
 	   * 
 	   * @return #PBS -l walltime=hh:mm:ss,nodes=n:ppn=p or #PBS -l ncpus=n,walltime=hh:mm:ss
 	   */
-	  private static String getResources() {
+	  private String getResources() {
 	    if (isParallel()) {
 	      String wallclocktime = getTime();
 	      int nodes = conf.getNumberOfNodes().getIntValue();
@@ -229,7 +228,7 @@ public class PBS_Script_Generator {
 	   * 
 	   * @return walltime=hh:mm:ss time
 	   */
-	  private static String getTime() {
+	  private String getTime() {
 	    // The fields are not zero-padded, so 1 hour, 5 minutes and 0 seconds gives "1:5:0".
 	    return new String(conf.getWalltime().getHours() + ":"
 	        + conf.getWalltime().getMinutes() + ":"
@@ -241,7 +240,7 @@ public class PBS_Script_Generator {
 	   * 
 	   * @return #PBS -l mem=memoryMbmb
 	   */
-	  private static String getMemory() {
+	  private String getMemory() {
 	    int mem = conf.getMemory();
 	    return ("#PBS -l mem=" + mem + "mb");
 	  }
@@ -251,7 +250,7 @@ public class PBS_Script_Generator {
 	   * 
 	   * @return #PBS -M email
 	   */
-	  private static String getMail() {
+	  private String getMail() {
 	    String email = directiveValue(conf.getEmail().getEmailAddress());
 	    return ("#PBS -M " + email);
 	  }
@@ -261,7 +260,7 @@ public class PBS_Script_Generator {
 	   * 
 	   * @return #PBS -m abe
 	   */
-	  private static String getMailconfig() {
+	  private String getMailconfig() {
 	    // Flags are appended in the fixed order a, b, e. Abort plus end gives "ae", and no flag at
 	    // all gives "n".
 	    String mailconfig = "";
@@ -298,7 +297,7 @@ public class PBS_Script_Generator {
 	   * 
 	   * @return cd /working/directory/path
 	   */
-	  private static String getDirectory() {
+	  private String getDirectory() {
 	    String dir = conf.getDirectory();
 	    return ("cd " + shellQuote(dir));
 	  }
@@ -336,7 +335,7 @@ public class PBS_Script_Generator {
 	   * 
 	   * @return the executable command line
 	   */
-	  private static String getExecutable() {
+	  private String getExecutable() {
 		String java1="java -cp PBS_Wrapper.jar no.uib.bccs.CLW/CLW ";
 		// Only the input path is quoted. ProgramOutput.xml stays relative, so it lands in the
 		// directory entered by the earlier cd line.
@@ -358,7 +357,7 @@ public class PBS_Script_Generator {
 	   * 
 	   * @return true if the program is parallel
 	   */
-	  private static boolean isParallel() {
+	  private boolean isParallel() {
 	    return conf.getIsParallel();
 	  }
 }

@@ -13,19 +13,18 @@ import no.uib.bccs.programOutput.ProgramOutputDocument;
 import org.apache.xmlbeans.XmlException;
 
 /**
- * All state is static, so the last constructed wrapper or main run decides the values every
- * instance reads.
+ * Each wrapper holds the state of its own job.
  */
 public class PBS_Wrapper {
 	
-	private static String scriptPath;
-	private static String name;
-	private static String cmd;
-	private static String wd;
-	private static String JobID;
-	private static PBSJobDescriptionDocument PJD_doc;
-	private static ProgramDescriptionDocument qsubScript;
-	private static String subdir;
+	private String scriptPath;
+	private String name;
+	private String cmd;
+	private String wd;
+	private String JobID;
+	private PBSJobDescriptionDocument PJD_doc;
+	private ProgramDescriptionDocument qsubScript;
+	private String subdir;
 	
 	/**
 	   * Constructor, 
@@ -49,12 +48,12 @@ public class PBS_Wrapper {
 	  }
 	
 	/**
-	   * PRIVATE STATIC METHOD, prepares the wrapper: 1) checks the qsub
+	   * PRIVATE METHOD, prepares the wrapper: 1) checks the qsub
 	   * command exists, 2) generates the path of the script, 3) sets the
 	   * program name, 4) creates a unique subdirectory name and 5) sets the
 	   * PBS working directory
 	   */
-	  private static void initialise(String qsubScriptName) throws IOException {
+	  private void initialise(String qsubScriptName) throws IOException {
 		//Checks the qsub command exists
 		checkCommandExists();
 		//Set the path of the script in 'scriptPath'
@@ -70,7 +69,7 @@ public class PBS_Wrapper {
 	  /**
 	   * PRIVATE METHOD, generates the subdirectory name
 	   */
-	  private static void generateSubdir() {
+	  private void generateSubdir() {
 		  // The name is the elapsed-time counter in microseconds. Two wrappers created in the same
 		  // microsecond get the same subdirectory.
 		  subdir=createSubDirName()+"/";
@@ -80,7 +79,7 @@ public class PBS_Wrapper {
 	  /**
 	   * PRIVATE METHOD, Set the directory where the PBS job should work
 	   */
-	  private static void setwd() {
+	  private void setwd() {
 		  // This must build the same path the generator writes into the working directory (working
 		  // directory plus subdir), or getResult reads from the wrong place.
 		  wd=PJD_doc.getPBSJobDescription().getProgramDescription().getConfiguration().getWorkingDirectory()+subdir;
@@ -89,7 +88,7 @@ public class PBS_Wrapper {
 	  /**
 	   * PRIVATE METHOD, Set the the name of the programDescription
 	   */
-	  private static void setName() {
+	  private void setName() {
 		  name=PJD_doc.getPBSJobDescription().getProgramDescription().getName();
 	  }
 	  
@@ -107,12 +106,12 @@ public class PBS_Wrapper {
 
 	  
 	  /**
-	   * PRIVATE STATIC METHOD, Check the pbs 'qsub' command exists at its fixed
+	   * PRIVATE METHOD, Check the pbs 'qsub' command exists at its fixed
 	   * path and set the variable "cmd" to that path
 	   * 
 	 * @throws IOException 
 	   */
-	  private static void checkCommandExists() throws IOException  {
+	  private void checkCommandExists() throws IOException  {
 		  
 		  //Path of the qsub command to be excecuted
 		  cmd="/opt/torque/bin/qsub";
@@ -128,12 +127,12 @@ public class PBS_Wrapper {
 	  
 	  
 	  /**
-	   * PRIVATE STATIC METHOD, sets the script path
+	   * PRIVATE METHOD, sets the script path
 	   * <dir>/<qsubScriptName>. Uses system.getProperty("user.dir" )
 	   * 
 	   * @param qsubScriptName
 	   */
-	  private static void setScriptName(String qsubScriptName) {
+	  private void setScriptName(String qsubScriptName) {
 	    // A null name falls back to the same default that the one-argument constructor passes.
 	    if (qsubScriptName == null) {
 	      scriptPath = System.getProperty("user.dir") + "/"
@@ -152,22 +151,20 @@ public class PBS_Wrapper {
 	  public static void main(String[] args) throws IOException, XmlException, InterruptedException {
 		  
 		  /*Take the input parameters*/		  
-	   	  if(args[0]==null){
+	   	  if(args.length < 1){
 	   		  System.err.println("Error: need argv[0] (input xml)");
+	   		  System.exit(1);
 	   	  }
 	   	  
 	   	  //==== Retrieve the PBSJobDescriptionDocument ====//
-		  PJD_doc = PBSJobDescriptionDocument.Factory.parse(new File(args[0]));
+		  PBSJobDescriptionDocument PJD_doc = PBSJobDescriptionDocument.Factory.parse(new File(args[0]));
 		  
-		  // A missing second argument throws ArrayIndexOutOfBoundsException before initialise
-		  // runs. An explicit null would fall back to PBS_script.sh.
-		  initialise(args[1]);
-		  
+		  // Without a second argument the script name falls back to PBS_script.sh.
 		  /*First, generate the pbs script */
-		  qsubScript=generateScript();
+		  PBS_Wrapper wrapper = new PBS_Wrapper(PJD_doc, args.length > 1 ? args[1] : null);
 		  
 		  /*Execute qsub, get the qsub output document, write it to output file*/
-		  execute();
+		  wrapper.execute();
 		  
 	  }
 	  
@@ -177,7 +174,7 @@ public class PBS_Wrapper {
 	   * @throws XmlException 
 	   * @throws IOException 
 	   */
-	  private static ProgramDescriptionDocument generateScript() throws  IOException, XmlException {
+	  private ProgramDescriptionDocument generateScript() throws  IOException, XmlException {
 	  
 		// The subdir must already be generated, because the generator appends it to the working
 		// directory.
@@ -197,7 +194,7 @@ public class PBS_Wrapper {
 	   * PRIVATE meThod that generates the object to execute
 	   * @return
 	   */
-	  private static ProgramDescriptionDocument CreateObject(){
+	  private ProgramDescriptionDocument CreateObject(){
 		  
 		  //Generate final document
 	  	  ProgramDescriptionDocument doc= ProgramDescriptionDocument.Factory.newInstance();
@@ -227,7 +224,7 @@ public class PBS_Wrapper {
 	   * Execute the qsub command for the generated script and store the JobID
 	   * @throws InterruptedException 
 	   */
-	  public static void execute() throws IOException, XmlException, InterruptedException {
+	  public void execute() throws IOException, XmlException, InterruptedException {
 
 		/*Print verbose for debugging*/
 		int verbose=0;
@@ -249,7 +246,7 @@ public class PBS_Wrapper {
 		/*directive: write the XML file with the ProgramOutputDocument for qsub*/
 	    JobID=Doc.getProgramOutput().getStandardOut();
 	    // The job ID is taken from qsub's standard output before the output file is written.
-	    CLW.writeXMLfile("ProgramOutput.xml");
+	    x.writeXMLfile("ProgramOutput.xml");
 		    
 	    //Print out
 		x.printOut(verbose);
@@ -262,7 +259,7 @@ public class PBS_Wrapper {
 	 * PUBLIC METHOD: gets JobID
 	 * @return
 	 */
-	public static String getJobId(){
+	public String getJobId(){
 		return JobID;
 	}
 	
@@ -296,9 +293,10 @@ public class PBS_Wrapper {
 		}		
 		
 		/*Execute the qstat command for this JobID*/
-		CLW_Core a=new CLW_Core("Check status: qstat","/home/fimm/cbu/jdoe/test/qstat");
+		CLW_Core a=new CLW_Core("Check status: qstat",wd+"PBS/qstat/");
 		a.setCmd("/opt/torque/bin/qstat");
 		a.setParams(JobID);
+		a.setStdIn(null, false);
 		a.executeCmd();
 		
 		/*Get the status using this JobId*/

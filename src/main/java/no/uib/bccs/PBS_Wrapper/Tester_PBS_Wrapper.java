@@ -20,8 +20,7 @@ public class Tester_PBS_Wrapper {
     
 		//Execute the program described in the PBSJobDescription
 		x.execute();
-		// JobID is static, so it is read through the class rather than through x.
-		System.out.println("Job submited. The job ID is: "+PBS_Wrapper.getJobId());
+		System.out.println("Job submited. The job ID is: "+x.getJobId());
 		    
 		//print Status until it's finished
 		System.out.println("Get the status until it's finished:");

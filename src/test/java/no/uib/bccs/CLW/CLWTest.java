@@ -87,8 +87,20 @@ public class CLWTest {
         assertEquals("b\na\n", read(wd + "copy.txt"));
     }
 
+    @Test(timeout = 30000)
+    public void aLargeStandardInputIsWrittenWhileTheOutputIsRead() throws Exception {
+        StringBuilder lines = new StringBuilder();
+        for (int i = 0; i < 100000; i++) {
+            lines.append("line ").append(i).append('\n');
+        }
+        CLW clw = new CLW(ProgramDescriptionDocument.Factory.parse(description("/bin/cat", "",
+                "<WorkingDirectory>" + wd() + "</WorkingDirectory>", "<InputData><StdIn>" + lines + "</StdIn></InputData>")));
+        clw.execute();
+        assertEquals(lines.toString(), clw.getResult().getProgramOutput().getStandardOut());
+    }
+
     @Test
-    public void aRunKeepsNoEnvironmentStdInOrOutputFilesOfTheRunBefore() throws Exception {
+    public void aRunKeepsNoEnvironmentStdInOrOutputFilesOfAnotherRun() throws Exception {
         CLW first = new CLW(ProgramDescriptionDocument.Factory.parse(description("/bin/sh", "",
                 "<OutputFiles><FileName>copy.txt</FileName></OutputFiles><WorkingDirectory>" + wd() + "</WorkingDirectory>"
                         + "<Environment><Variable><Name>GREETING</Name><Value>hello</Value></Variable></Environment>",
@@ -106,6 +118,7 @@ public class CLWTest {
         assertFalse(out.getStandardOut(), out.getStandardOut().contains("GREETING"));
         assertFalse(out.getStandardOut(), out.getStandardOut().contains("first"));
         assertFalse(out.isSetOutputFiles());
+        assertEquals("first\n", first.getResult().getProgramOutput().getOutputFiles().getOutputFileArray(0).getValue());
     }
 
     @Test

@@ -82,6 +82,16 @@ public class PBS_Script_GeneratorTest {
     }
 
     @Test
+    public void eachGeneratorWritesTheScriptOfItsOwnJob() throws Exception {
+        String dir = tmp.getRoot().getPath() + "/";
+        PBS_Script_Generator first = new PBS_Script_Generator(job("first", dir, "<NumberOfCPUs>1</NumberOfCPUs>", ""), "1/");
+        new PBS_Script_Generator(job("second", dir, "<NumberOfCPUs>8</NumberOfCPUs>", ""), "2/");
+        String[] script = first.GenerateScript().split("\n");
+        assertEquals("#PBS -N first", script[1]);
+        assertEquals("#PBS -l ncpus=1,walltime=1:5:0", script[3]);
+    }
+
+    @Test
     public void mailFlagsComeInTheOrderAbortBeginEndOrNone() throws Exception {
         String dir = tmp.getRoot().getPath() + "/";
         assertEquals("#PBS -m abe", new PBS_Script_Generator(job("j", dir, "", email("eba")), "1/").GenerateScript().split("\n")[5]);

@@ -39,7 +39,7 @@ public class PBS_WrapperIT {
         PBS_Wrapper wrapper = new PBS_Wrapper(doc, "sleeper.sh");
         assertEquals("U - Job status is unknown.", wrapper.getStatus());
         wrapper.execute();
-        String id = PBS_Wrapper.getJobId();
+        String id = wrapper.getJobId();
         assertTrue(id, id.matches("\\d+\\.\\S+\\s*"));
         assertEquals("R - job is running.", wrapper.getStatus());
 
@@ -49,11 +49,13 @@ public class PBS_WrapperIT {
             status = wrapper.getStatus();
         }
         assertEquals("F - job is finished.", status);
+        new PBS_Wrapper(doc, "other.sh");
         ProgramOutputDocument.ProgramOutput out = wrapper.getResult().getProgramOutput();
         assertEquals("hello from PBS\n", out.getStandardOut());
         assertEquals("OK", out.getStatus());
         ProgramOutputDocument.ProgramOutput qsub = ProgramOutputDocument.Factory
                 .parse(new File(out.getWorkingDirectory() + "PBS/ProgramOutput.xml")).getProgramOutput();
         assertEquals(id, qsub.getStandardOut());
+        assertTrue(new File(out.getWorkingDirectory() + "PBS/qstat/StdOut.txt").isFile());
     }
 }
