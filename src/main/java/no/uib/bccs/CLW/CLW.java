@@ -204,7 +204,6 @@ public class CLW {
 		conf = descr.getConfiguration();
 		env = conf.getEnvironment();
 		input = descr.getInputData();
-		stdin = null;
 		if (input != null){
 			stdin = input.getStdIn();
 		}		
@@ -280,7 +279,6 @@ public class CLW {
 		}
 		
 		// Optional
-		oFileNames = null;
 		if (env != null){
 			Environment = getEnvironment();
 			Env = new String[Environment.length];

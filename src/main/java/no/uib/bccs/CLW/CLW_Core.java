@@ -67,7 +67,6 @@ public class CLW_Core {
 	 */
 	public CLW_Core(String name, String WorkingDirectory){
 		Name = name; 
-		Environment = null;
 				
 		wd = WorkingDirectory;		
 		if((exists(wd))||new File(wd).mkdirs()){
