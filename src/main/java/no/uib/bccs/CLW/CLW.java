@@ -427,7 +427,7 @@ public class CLW {
 		return stdin.getStringValue();		
 	}	
 	
-	//Static functions to read from the file system
+	//Functions to read from the file system
 	/**
 	 * We have some files that doesn't necessarily contain text, so it should also allow to handle binary files.
 	 * @param filename
