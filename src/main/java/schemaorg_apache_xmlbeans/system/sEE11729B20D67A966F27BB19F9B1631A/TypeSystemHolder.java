@@ -23,22 +23,8 @@ public class TypeSystemHolder
             return (SchemaTypeSystem) Class.forName(
                     "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                     true,
-                    (holderClass == null ?
-                            (holderClass =
-                                    loadClass("schemaorg_apache_xmlbeans.system.sEE11729B20D67A966F27BB19F9B1631A.TypeSystemHolder")) :
-                            holderClass).getClassLoader()).
-                    getConstructor(new Class[]
-                            {
-                                    classClass == null ?
-                                            (classClass = loadClass("java.lang.Class")) :
-                                            classClass
-                            }).newInstance(new Object[]
-                            {
-                                    holderClass == null ?
-                                            (holderClass =
-                                                    loadClass("schemaorg_apache_xmlbeans.system.sEE11729B20D67A966F27BB19F9B1631A.TypeSystemHolder")) :
-                                            holderClass
-                            });
+                    TypeSystemHolder.class.getClassLoader()).
+                    getConstructor(new Class[] { Class.class }).newInstance(new Object[] { TypeSystemHolder.class });
         }
         catch (ClassNotFoundException e)
         {
@@ -56,17 +42,6 @@ public class TypeSystemHolder
         }
     }
 
-
-    /**
-     * Lazily cached class references; the null checks let loadClass run at most once for each in
-     * the common case.
-     */
-    static Class holderClass, classClass;
-    static Class loadClass(String s)
-    {
-        // Rethrows a missing class as NoClassDefFoundError with the original cause kept.
-        try { return Class.forName(s); } catch(ClassNotFoundException e) { throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);}
-    }
 
     static
     {
