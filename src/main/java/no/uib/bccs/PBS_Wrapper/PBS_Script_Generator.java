@@ -34,14 +34,14 @@ public class PBS_Script_Generator {
 		  
 		  // This runs at construction, so the ProgramDescription file is written before
 		  // GenerateScript is ever called.
-		  generateProgramDescriptiom(PJD_doc,subdir);
+		  generateProgramDescription(PJD_doc,subdir);
 	  }
 
 	  /**
 	   * PRIVATE METHOD called by the constructor, appends the sub directory to
 	   * the working directory and saves the ProgramDescriptionDocument to a file
 	   */
-	  private void generateProgramDescriptiom(PBSJobDescriptionDocument PJD_doc, String subdir)throws XmlException, IOException {
+	  private void generateProgramDescription(PBSJobDescriptionDocument PJD_doc, String subdir)throws XmlException, IOException {
 		  
 		  /*Get document*/
 		  PBSJobDescriptionDocument.PBSJobDescription PJD_descr = PJD_doc.getPBSJobDescription();
@@ -66,11 +66,10 @@ public class PBS_Script_Generator {
 		  PD.setConfiguration(PD_conf);
 		  
 		  /* Create the ProgramDescription document for the executable PJD object*/
-		  ProgramDescriptionDocument.ProgramDescription PD_descr=PJD_descr.getProgramDescription();
 		  // The edited ProgramDescription is wrapped in a document of its own, so it can be
 		  // validated and saved by itself.
 		  ProgramDescriptionDocument doc=ProgramDescriptionDocument.Factory.newInstance();
-		  doc.setProgramDescription(PD_descr);
+		  doc.setProgramDescription(PD);
 		  
 		  /* If valid */
 		  if (!doc.validate()) {
@@ -230,9 +229,9 @@ public class PBS_Script_Generator {
 	   */
 	  private String getTime() {
 	    // The fields are not zero-padded, so 1 hour, 5 minutes and 0 seconds gives "1:5:0".
-	    return new String(conf.getWalltime().getHours() + ":"
+	    return conf.getWalltime().getHours() + ":"
 	        + conf.getWalltime().getMinutes() + ":"
-	        + conf.getWalltime().getSeconds());
+	        + conf.getWalltime().getSeconds();
 	  }
 
 	  /**
@@ -336,12 +335,12 @@ public class PBS_Script_Generator {
 	   * @return the executable command line
 	   */
 	  private String getExecutable() {
-		String java1="java -cp PBS_Wrapper.jar no.uib.bccs.CLW/CLW ";
+		String clwCommand="java -cp PBS_Wrapper.jar no.uib.bccs.CLW/CLW ";
 		// Only the input path is quoted. ProgramOutput.xml stays relative, so it lands in the
 		// directory entered by the earlier cd line.
 		String ProgramDescription=shellQuote(conf.getDirectory()+"ProgramDescription.xml")+" ";
 		String ProgramOutput="ProgramOutput.xml ";
-		String command=java1+ProgramDescription+ProgramOutput;
+		String command=clwCommand+ProgramDescription+ProgramOutput;
 	    
 	    if (isParallel()) {
 	    	// Parallel jobs start the whole java command under mpiexec. The same flag also chooses
