@@ -23,28 +23,28 @@ public class PBS_Wrapper {
 	private String wd;
 	private String JobID;
 	private PBSJobDescriptionDocument PJD_doc;
-	private ProgramDescriptionDocument qsubScript;
+	private ProgramDescriptionDocument qsubDescription;
 	private String subdir;
 	
 	/**
 	   * Constructor, 
 	 * @throws InterruptedException 
 	   */
-	  public PBS_Wrapper(PBSJobDescriptionDocument inputXmlFile, String qsubScriptName) throws IOException, XmlException, InterruptedException {
+	  public PBS_Wrapper(PBSJobDescriptionDocument jobDescription, String qsubScriptName) throws IOException, XmlException, InterruptedException {
 		  // PJD_doc must be set before initialise, because setName and setwd read from it.
-		  PJD_doc=inputXmlFile;		
+		  PJD_doc=jobDescription;		
 		  initialise(qsubScriptName);
-		  qsubScript=generateScript();
+		  qsubDescription=generateScript();
 	  }
 	  
 	  /**
 	   * Constructor, 
 	 * @throws InterruptedException 
 	   */
-	  public PBS_Wrapper(PBSJobDescriptionDocument inputXmlFile) throws IOException, XmlException, InterruptedException {
-		  PJD_doc=inputXmlFile;		
+	  public PBS_Wrapper(PBSJobDescriptionDocument jobDescription) throws IOException, XmlException, InterruptedException {
+		  PJD_doc=jobDescription;		
 		  initialise("PBS_script.sh");
-		  qsubScript=generateScript();
+		  qsubDescription=generateScript();
 	  }
 	
 	/**
@@ -178,23 +178,21 @@ public class PBS_Wrapper {
 	  
 		// The subdir must already be generated, because the generator appends it to the working
 		// directory.
-		PBS_Script_Generator y=new PBS_Script_Generator(PJD_doc,subdir);
+		PBS_Script_Generator generator=new PBS_Script_Generator(PJD_doc,subdir);
 		//generate the text for the script
-		String script=y.GenerateScript();
+		String script=generator.GenerateScript();
 		//write the script to the unique script path
-		y.writePBSScript(scriptPath, script);
+		generator.writePBSScript(scriptPath, script);
 		
 		/*Get the ProgramDescription Object for the qsub command with scriptName as parameter*/
-		ProgramDescriptionDocument qsubScript=CreateObject();
-		
-		return qsubScript;
+		return createQsubDescription();
 	  }
 	  
 	  /**
-	   * PRIVATE meThod that generates the object to execute
+	   * PRIVATE METHOD that generates the ProgramDescription of the qsub command
 	   * @return
 	   */
-	  private ProgramDescriptionDocument CreateObject(){
+	  private ProgramDescriptionDocument createQsubDescription(){
 		  
 		  //Generate final document
 	  	  ProgramDescriptionDocument doc= ProgramDescriptionDocument.Factory.newInstance();
@@ -230,28 +228,28 @@ public class PBS_Wrapper {
 		int verbose=0;
 		
 	    //Generate ProgramDescription object
-		CLW x=new CLW(qsubScript);	    
+		CLW clw=new CLW(qsubDescription);	    
 	    
 	    //Print input
-	    x.printIn(verbose);
+	    clw.printIn(verbose);
 	    
 	    //execute qsub for the unique script path
-	    x.execute();
+	    clw.execute();
 	    
 	    //Print exec
-		x.printExec(verbose);
+		clw.printExec(verbose);
 	    
 	    /*generate the qsub output document*/
-		ProgramOutputDocument Doc=x.getResult();
+		ProgramOutputDocument Doc=clw.getResult();
 		/*directive: write the XML file with the ProgramOutputDocument for qsub*/
 	    JobID=Doc.getProgramOutput().getStandardOut();
 	    // The job ID is taken from qsub's standard output before the output file is written.
-	    x.writeXMLfile("ProgramOutput.xml");
+	    clw.writeXMLfile("ProgramOutput.xml");
 		    
 	    //Print out
-		x.printOut(verbose);
+		clw.printOut(verbose);
 		//Print exec
-		x.printExec(verbose);
+		clw.printExec(verbose);
 				    
 	  }
 	  
@@ -293,15 +291,15 @@ public class PBS_Wrapper {
 		}		
 		
 		/*Execute the qstat command for this JobID*/
-		CLW_Core a=new CLW_Core("Check status: qstat",wd+"PBS/qstat/");
-		a.setCmd("/opt/torque/bin/qstat");
-		a.setParams(JobID);
-		a.setStdIn(null, false);
-		a.executeCmd();
+		CLW_Core qstat=new CLW_Core("Check status: qstat",wd+"PBS/qstat/");
+		qstat.setCmd("/opt/torque/bin/qstat");
+		qstat.setParams(JobID);
+		qstat.setStdIn(null, false);
+		qstat.executeCmd();
 		
 		/*Get the status using this JobId*/
 		//get the output as string		
-		String status=a.getStdOut();
+		String status=qstat.getStdOut();
 		//uses private function to get latest job status
 		status=parseStatus(status);
 		return status;

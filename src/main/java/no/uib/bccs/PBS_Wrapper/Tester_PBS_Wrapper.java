@@ -16,26 +16,26 @@ public class Tester_PBS_Wrapper {
 		PBSJobDescriptionDocument PJD_doc=PBSJobDescriptionDocument.Factory.parse(new File("PBSJobDescription_Blast.xml"));
 
 		//Generate wrapper
-		PBS_Wrapper x=new PBS_Wrapper(PJD_doc,"PBS_script.sh");
+		PBS_Wrapper wrapper=new PBS_Wrapper(PJD_doc,"PBS_script.sh");
     
 		//Execute the program described in the PBSJobDescription
-		x.execute();
-		System.out.println("Job submited. The job ID is: "+x.getJobId());
+		wrapper.execute();
+		System.out.println("Job submited. The job ID is: "+wrapper.getJobId());
 		    
 		//print Status until it's finished
 		System.out.println("Get the status until it's finished:");
-		String capture=x.getStatus();
+		String capture=wrapper.getStatus();
 		// The loop ends only when getStatus returns exactly the finished text, which comes from
 		// the "F" code.
 		while(capture!="F - job is finished."){
 			// qstat is polled every half second until the job reports finished.
 			Thread.sleep(500);
-			capture=x.getStatus();
+			capture=wrapper.getStatus();
 			System.out.println(capture);
 		}
 		
 		System.out.println();
 		System.out.println("Finished. The resulting ProgramOutputDocument is:");
-		System.out.println(x.getResult());
+		System.out.println(wrapper.getResult());
 	}
 }
