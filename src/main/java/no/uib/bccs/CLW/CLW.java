@@ -152,8 +152,7 @@ public class CLW {
 	 */
 	private static ProgramDescriptionDocument readXMLfile(String filename) throws IOException, XmlException{
 		try {
-			ProgramDescriptionDocument doc = ProgramDescriptionDocument.Factory.parse(new File(filename));
-			return doc;
+			return ProgramDescriptionDocument.Factory.parse(new File(filename));
 		} catch (XmlException e) {
 			e.printStackTrace();	
 			throw new XmlException("Problem parsing XML file: invalid XML file or illegal characters");
